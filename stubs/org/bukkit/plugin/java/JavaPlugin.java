@@ -1,0 +1,20 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+import org.bukkit.configuration.file.FileConfiguration;
+
+public class JavaPlugin {
+	public FileConfiguration config = new FileConfiguration();
+
+	public void onEnable() {
+	}
+
+	public Server getServer() {
+		return new Server();
+	}
+
+	public FileConfiguration getConfig() {
+		return config;
+	}
+}

@@ -1,0 +1,16 @@
+// Bukkit stand-in.
+package org.bukkit.util;
+
+public class Vector {
+	public double x, y, z;
+
+	public Vector(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Vector multiply(int multiplier) {
+		return new Vector(x * multiplier, y * multiplier, z * multiplier);
+	}
+}
