@@ -37,21 +37,17 @@ public class CartListener implements Listener {
 				cart.setMaxSpeed(storageSpeed);
 			}
 			else if (vehicle instanceof PoweredMinecart) {
-				double poweredSpeed = (plugin.getConfig().getDouble("poweredcart-max-speed"));
+				double poweredSpeed = plugin.getConfig().getDouble("poweredcart-max-speed");
 				cart.setMaxSpeed(poweredSpeed);
 			}
 			else if (vehicle instanceof Minecart) {
 				double maxSpeed = plugin.getConfig().getDouble("max-speed");
 				cart.setMaxSpeed(maxSpeed);
 			}
-			Location loc = cart.getLocation();
-			// getLocation returns a new Location, and add changes it in place, so loc and locBelow
-			// are the same object one block under the cart.
-			Location locBelow = loc.add(0, -1, 0);
+			Location locBelow = cart.getLocation().add(0, -1, 0);
 			Block block = locBelow.getBlock();
 			if (block.getTypeId() == plugin.getConfig().getInt("block-stop")) {
-				Vector vec = new Vector(0.0, 0.0, 0.0);
-				event.getVehicle().setVelocity(vec);
+				event.getVehicle().setVelocity(new Vector(0.0, 0.0, 0.0));
 			}
 			if (block.getTypeId() == plugin.getConfig().getInt("block-eject")) {
 				event.getVehicle().eject();
