@@ -39,8 +39,7 @@ public class CartListener implements Listener{
 	// Keep chunks that contain a minecart loaded
 	@EventHandler
 	public void onUnLoad(ChunkUnloadEvent event) {
-		Entity[] es = event.getChunk().getEntities();
-		for(Entity e : es) {
+		for(Entity e : event.getChunk().getEntities()) {
 			EntityType type = e.getType();
 			// Only the plain minecart type keeps a chunk loaded; storage and powered carts have
 			// their own entity types and do not match here.
